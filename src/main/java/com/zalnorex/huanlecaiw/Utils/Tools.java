@@ -1,0 +1,4 @@
+package com.zalnorex.huanlecaiw.Utils;
+
+public class Tools {
+}
