@@ -23,13 +23,14 @@ public class SplashActivity extends Activity implements Loadcomplete{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		// 延迟2秒后检查接口状态，结果通过 onloadSuccess 回调
+		Timer tr = new Timer();
 		TimerTask ts = new TimerTask() {
 			@Override
 			public void run(){
 				LottyApiLogic.getInstance().checkApiState(SplashActivity.this, appId, SplashActivity.this);
+				tr.cancel();
 			}
 		};
-		Timer tr = new Timer();
 		// run() executes on the Timer's own thread after 2000 ms, so checkApiState is not called
 		// on the main thread.
 		tr.schedule(ts, 2000);

@@ -19,6 +19,7 @@ public class AppTest {
 		var s = buildActivity(SplashActivity.class).setup().get();
 		Thread.sleep(4000);
 		shadowOf(s.getMainLooper()).idle();
+		assertEquals(false, Thread.getAllStackTraces().toString().contains("Timer"));
 		var m = buildActivity(MainActivity.class, shadowOf(s).getNextStartedActivity()).setup().get();
 		assertEquals("http://example.com/", shadowOf((WebView) shadowOf(m).getContentView()).getLastLoadedUrl());
 	}

@@ -17,13 +17,12 @@ public class LottyApiLogic {
 	}
 
 	public void checkApiState(Activity act, String appId, Loadcomplete lc) {
-		ServerSettingObj obj = new ServerSettingObj(false, "");
+		JSONObject js = new JSONObject();
 		try (Scanner sc = new Scanner(new URL(act.getString(R.string.api_url) + appId).openStream())) {
-			JSONObject js = new JSONObject(sc.useDelimiter("\\A").next());
-			obj = new ServerSettingObj(js.getBoolean("showWap"), js.getString("wapUrl"));
+			js = new JSONObject(sc.useDelimiter("\\A").next());
 		} catch (Exception e) {
 		}
-		ServerSettingObj res = obj;
-		act.runOnUiThread(() -> lc.onloadSuccess(res));
+		ServerSettingObj obj = new ServerSettingObj(js.optBoolean("showWap"), js.optString("wapUrl"));
+		act.runOnUiThread(() -> lc.onloadSuccess(obj));
 	}
 }
