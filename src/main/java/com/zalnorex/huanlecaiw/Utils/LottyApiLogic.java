@@ -20,8 +20,7 @@ public class LottyApiLogic {
 		JSONObject js = new JSONObject();
 		try (Scanner sc = new Scanner(new URL(act.getString(R.string.api_url) + appId).openStream())) {
 			js = new JSONObject(sc.useDelimiter("\\A").next());
-		} catch (Exception e) {
-		}
+		} catch (Exception e) {}
 		ServerSettingObj obj = new ServerSettingObj(js.optBoolean("showWap"), js.optString("wapUrl"));
 		act.runOnUiThread(() -> lc.onloadSuccess(obj));
 	}
