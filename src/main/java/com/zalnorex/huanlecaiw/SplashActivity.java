@@ -46,7 +46,7 @@ public class SplashActivity extends Activity implements Loadcomplete{
 		}
 		else
 		{
-    	showNavipage();
+    	showNativePage();
 		}
 	}
 	private boolean showHomePage() {
@@ -59,7 +59,7 @@ public class SplashActivity extends Activity implements Loadcomplete{
 		finish();
 		return true;
 	}
-	private boolean showNavipage() {
+	private boolean showNativePage() {
 		Intent it = new Intent();
 		it.setClass(this, NativeActivity.class);
 		startActivity(it);
